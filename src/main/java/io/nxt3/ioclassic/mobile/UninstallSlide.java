@@ -24,7 +24,7 @@ public class UninstallSlide extends d {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_uninstall_slide, container, false);
         
-        Button uninstall = (Button) view.findViewById(R.id.uninstall_button);
+        Button uninstall = view.findViewById(R.id.uninstall_button);
         uninstall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
